@@ -21,10 +21,10 @@ public class ApplicationDemoTest {
         assertEquals("Application Title", frame.getTitle());
         assertEquals(JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
         JApplet applet = (JApplet) frame.getContentPane().getComponent(0);
-        assertTrue(applet.getContentPane() instanceof ApplicationDemo.ContentPane);
+        Container pane = applet.getContentPane();
+        assertTrue(pane instanceof ApplicationDemo.ContentPane);
 
         // Paint the pane and look for the text where it stands.
-        Container pane = applet.getContentPane();
         pane.setSize(300, 200);
         BufferedImage image = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
         pane.paint(image.getGraphics());
